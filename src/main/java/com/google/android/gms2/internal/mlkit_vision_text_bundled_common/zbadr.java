@@ -1,0 +1,38 @@
+package com.google.android.gms2.internal.mlkit_vision_text_bundled_common;
+
+public final class zbadr extends zbuf implements zbvn {
+    private zbadr() {}
+
+    private int zbd;
+    private String zbf;
+
+    static final zbadr zbb = new zbadr();
+    private zbun zbe;
+
+    @Override
+    protected final Object zbb(int method, Object arg1, Object arg2) {
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                return zbA(zbb, "", new Object[] {"", "", ""});
+            case 3:
+                return new zbadr();
+            case 4:
+                return new zbadq(null);
+            case 5:
+                return zbb;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        zbuf.zbD(zbadr.class, zbb);
+    }
+
+    {
+        zbe = zby();
+        zbf = "";
+    }
+}

@@ -1,0 +1,45 @@
+package com.google.android.gms2.internal.mlkit_vision_text_bundled_common;
+
+public final class zbagf extends zbuf implements zbvn {
+    static final zbagf zbb;
+    private int zbd;
+    private int zbe = 0;
+    private Object zbf;
+    private String zbg = "";
+    private String zbh = "";
+    private zbtc zbi;
+
+    static {
+        zbagf instance = new zbagf();
+        zbb = instance;
+        zbD(zbagf.class, instance);
+    }
+
+    private zbagf() {
+        zbtc empty = zbtc.zbb;
+        this.zbi = empty;
+    }
+
+    // Answers the generic message operation selected by i.
+    @Override
+    protected final Object zbb(int i, Object obj, Object obj2) {
+        int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
+        if (i2 == 2) {
+            Object[] objArr = {"", "", "", "", "", zbafz.class, zbagt.class, ""};
+            return zbA(zbb, "", objArr);
+        } else if (i2 == 3) {
+            return new zbagf();
+        } else {
+            if (i2 == 4) {
+                return new zbage(null);
+            }
+            if (i2 != 5) {
+                return null;
+            }
+            return zbb;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.google.android.gms2.internal.mlkit_vision_text_bundled_common;
+
+public final class zbagj extends zbuf implements zbvn {
+    static final zbagj zbb;
+    private int zbd;
+    private int zbe;
+    private int zbg;
+    private boolean zbh;
+    private byte zbi = 2;
+    private zbun zbf = zby();
+
+    static {
+        zbagj instance = new zbagj();
+        zbb = instance;
+        zbD(zbagj.class, instance);
+    }
+
+    private zbagj() {
+    }
+
+    // Answers the generic message operation selected by i.
+    @Override
+    protected final Object zbb(int i, Object obj, Object obj2) {
+        int i2 = 1;
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(this.zbi);
+            case 2:
+                Object[] objArr = {"", "", "", zbagn.class, "", ""};
+                return zbA(zbb, "", objArr);
+            case 3:
+                return new zbagj();
+            case 4:
+                return new zbagi(null);
+            case 5:
+                return zbb;
+            default:
+                if (obj == null) {
+                    i2 = 0;
+                }
+                this.zbi = (byte) i2;
+                return null;
+        }
+    }
+}

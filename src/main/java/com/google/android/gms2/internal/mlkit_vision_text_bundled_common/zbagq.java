@@ -1,0 +1,45 @@
+package com.google.android.gms2.internal.mlkit_vision_text_bundled_common;
+
+public final class zbagq extends zbuf implements zbvn {
+    static final zbagq zbb;
+    private int zbd;
+    private float zbe;
+    private float zbf;
+    private float zbg;
+    private float zbh;
+    private byte zbi = 2;
+
+    static {
+        zbagq instance = new zbagq();
+        zbb = instance;
+        zbD(zbagq.class, instance);
+    }
+
+    private zbagq() {
+    }
+
+    // Answers the generic message operation selected by i.
+    @Override
+    protected final Object zbb(int i, Object obj, Object obj2) {
+        int i2 = 1;
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(this.zbi);
+            case 2:
+                Object[] objArr = {"", "", "", "", ""};
+                return zbA(zbb, "", objArr);
+            case 3:
+                return new zbagq();
+            case 4:
+                return new zbagp(null);
+            case 5:
+                return zbb;
+            default:
+                if (obj == null) {
+                    i2 = 0;
+                }
+                this.zbi = (byte) i2;
+                return null;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.google.android.gms2.internal.mlkit_vision_text_bundled_common;
+
+public final class zbagw extends zbuf implements zbvn {
+    static final zbagw zbb;
+    private int zbd;
+    private int zbe;
+    private int zbf;
+    private int zbg;
+    private int zbh;
+    private byte zbi = 2;
+
+    static {
+        zbagw instance = new zbagw();
+        zbb = instance;
+        zbD(zbagw.class, instance);
+    }
+
+    private zbagw() {
+    }
+
+    // Answers the generic message operation selected by i.
+    @Override
+    protected final Object zbb(int i, Object obj, Object obj2) {
+        int i2 = 1;
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(this.zbi);
+            case 2:
+                Object[] objArr = {"", "", "", "", ""};
+                return zbA(zbb, "", objArr);
+            case 3:
+                return new zbagw();
+            case 4:
+                return new zbagv(null);
+            case 5:
+                return zbb;
+            default:
+                if (obj == null) {
+                    i2 = 0;
+                }
+                this.zbi = (byte) i2;
+                return null;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.google.android.gms2.internal.mlkit_vision_text_bundled_common;
+
+public final class zbaha extends zbuf implements zbvn {
+    static final zbaha zbb;
+    private int zbd;
+    private zbul zbe = zbw();
+
+    static {
+        zbaha instance = new zbaha();
+        zbb = instance;
+        zbD(zbaha.class, instance);
+    }
+
+    private zbaha() {
+    }
+
+    // Answers the generic message operation selected by i.
+    @Override
+    protected final Object zbb(int i, Object obj, Object obj2) {
+        int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
+        if (i2 == 2) {
+            Object[] objArr = {"", ""};
+            return zbA(zbb, "", objArr);
+        } else if (i2 == 3) {
+            return new zbaha();
+        } else {
+            if (i2 == 4) {
+                return new zbagz(null);
+            }
+            if (i2 != 5) {
+                return null;
+            }
+            return zbb;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.google.android.gms2.internal.mlkit_vision_text_bundled_common;
+
+public final class zbahb extends zbuf implements zbvn {
+    static final zbahb zbb;
+    private int zbd = 0;
+    private Object zbe;
+    private int zbf;
+    private int zbg;
+    private int zbh;
+    private zbun zbi = zby();
+
+    static {
+        zbahb instance = new zbahb();
+        zbb = instance;
+        zbD(zbahb.class, instance);
+    }
+
+    private zbahb() {
+    }
+
+    // Answers the generic message operation selected by i.
+    @Override
+    protected final Object zbb(int i, Object obj, Object obj2) {
+        int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
+        if (i2 == 2) {
+            Object[] objArr = {"", "", "", zbaha.class, "", "", zbsp.class, ""};
+            return zbA(zbb, "", objArr);
+        } else if (i2 == 3) {
+            return new zbahb();
+        } else {
+            if (i2 == 4) {
+                return new zbagy(null);
+            }
+            if (i2 != 5) {
+                return null;
+            }
+            return zbb;
+        }
+    }
+}

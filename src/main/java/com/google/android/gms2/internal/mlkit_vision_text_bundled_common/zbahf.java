@@ -1,0 +1,40 @@
+package com.google.android.gms2.internal.mlkit_vision_text_bundled_common;
+
+public final class zbahf extends zbuf implements zbvn {
+    static final zbahf zbb;
+    private int zbd;
+    private zbaid zbe;
+    private zbaid zbf;
+
+    static {
+        zbahf instance = new zbahf();
+        zbb = instance;
+        zbD(zbahf.class, instance);
+    }
+
+    private zbahf() {
+    }
+
+    // Answers the generic message operation selected by i.
+    @Override
+    protected final Object zbb(int i, Object obj, Object obj2) {
+        int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
+        if (i2 == 2) {
+            Object[] objArr = {"", "", ""};
+            return zbA(zbb, "", objArr);
+        } else if (i2 == 3) {
+            return new zbahf();
+        } else {
+            if (i2 == 4) {
+                return new zbahe(null);
+            }
+            if (i2 != 5) {
+                return null;
+            }
+            return zbb;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms2.internal.mlkit_vision_text_bundled_common;
+
+final class zbahg {
+    static final zbvf zba;
+
+    static {
+        zbww stringType;
+        stringType = zbww.STRING;
+        zba = zbvf.zbd(stringType, "", stringType, "");
+    }
+}

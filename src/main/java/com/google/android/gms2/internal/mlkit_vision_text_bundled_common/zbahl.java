@@ -1,0 +1,42 @@
+package com.google.android.gms2.internal.mlkit_vision_text_bundled_common;
+
+public final class zbahl extends zbuf implements zbvn {
+    static final zbahl zbb;
+    private float zbf;
+    private String zbd;
+    private String zbe;
+
+    static {
+        zbahl defaultInstance = new zbahl();
+        zbb = defaultInstance;
+        zbD(zbahl.class, defaultInstance);
+    }
+
+    private zbahl() {
+        String str = "";
+        this.zbd = str;
+        this.zbe = str;
+    }
+
+    @Override
+    protected final Object zbb(int i, Object input, Object extra) {
+        int op = i - 1;
+        if (op == 0) {
+            return (byte) 1;
+        }
+        if (op != 2) {
+            if (op != 3) {
+                if (op != 4) {
+                    if (op != 5) {
+                        return null;
+                    }
+                    return zbb;
+                }
+                return new zbahk(null);
+            }
+            return new zbahl();
+        }
+        Object[] objects = {"", "", ""};
+        return zbA(zbb, "", objects);
+    }
+}

@@ -1,0 +1,39 @@
+package com.google.android.gms2.internal.mlkit_vision_text_bundled_common;
+
+public final class zbahv extends zbuf implements zbvn {
+    static final zbahv zbb;
+    private int zbd;
+    private Object zbe;
+    private float zbf;
+
+    static {
+        zbahv defaultInstance = new zbahv();
+        zbb = defaultInstance;
+        zbD(zbahv.class, defaultInstance);
+    }
+
+    private zbahv() {
+    }
+
+    @Override
+    protected final Object zbb(int i, Object input, Object extra) {
+        int op = i - 1;
+        if (op == 0) {
+            return (byte) 1;
+        }
+        if (op == 2) {
+            Object[] objects = {"", "", "", zbahx.class};
+            return zbA(zbb, "", objects);
+        } else if (op != 3) {
+            if (op != 4) {
+                if (op != 5) {
+                    return null;
+                }
+                return zbb;
+            }
+            return new zbahu(null);
+        } else {
+            return new zbahv();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.google.android.gms2.internal.mlkit_vision_text_bundled_common;
+
+public final class zbaid extends zbuf implements zbvn {
+    static final zbaid zbb;
+    private float zbe;
+    private float zbd;
+
+    static {
+        zbaid defaultInstance = new zbaid();
+        zbb = defaultInstance;
+        zbD(zbaid.class, defaultInstance);
+    }
+
+    private zbaid() {
+    }
+
+    @Override
+    protected final Object zbb(int i, Object input, Object extra) {
+        int op = i - 1;
+        if (op == 0) {
+            return (byte) 1;
+        }
+        if (op == 2) {
+            Object[] objects = {"", ""};
+            return zbA(zbb, "", objects);
+        } else if (op != 3) {
+            if (op != 4) {
+                if (op != 5) {
+                    return null;
+                }
+                return zbb;
+            }
+            return new zbaic(null);
+        } else {
+            return new zbaid();
+        }
+    }
+}
