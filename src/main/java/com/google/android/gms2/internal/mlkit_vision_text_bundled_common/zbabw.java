@@ -1,0 +1,39 @@
+package com.google.android.gms2.internal.mlkit_vision_text_bundled_common;
+
+final class zbabw {
+    // Case numbers indexed by operation ordinal.
+    static final int[] zba;
+
+    static {
+        zbue.zba();
+        zba = new int[7];
+        try {
+            zba[3] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            zba[4] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            zba[2] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            zba[5] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            zba[6] = 5;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            zba[0] = 6;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            zba[1] = 7;
+        } catch (NoSuchFieldError e) {
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.android.gms2.internal.mlkit_vision_text_bundled_common;
+
+public final class zbadb extends zbuf implements zbvn {
+    static final zbadb zbd = new zbadb();
+
+    static {
+        zbuf.zbD(zbadb.class, zbd);
+    }
+
+    private zbadb() {
+    }
+
+    // Message operations, selected by the operation number i.
+    @Override
+    protected final Object zbb(int i, Object arg, Object secondArg) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return zbuf.zbA(zbd, "\u0000\u0000", null);
+            case 3:
+                return new zbadb();
+            case 4:
+                return new zbacu(null);
+            case 5:
+                return zbd;
+            default:
+                return null;
+        }
+    }
+}

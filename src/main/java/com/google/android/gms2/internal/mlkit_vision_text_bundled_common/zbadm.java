@@ -1,0 +1,31 @@
+package com.google.android.gms2.internal.mlkit_vision_text_bundled_common;
+
+public final class zbadm extends zbuf implements zbvn {
+    static final zbadm zbd = new zbadm();
+
+    static {
+        zbuf.zbD(zbadm.class, zbd);
+    }
+
+    private zbadm() {
+    }
+
+    // Message operations, selected by the operation number i.
+    @Override
+    protected final Object zbb(int i, Object arg, Object secondArg) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return zbuf.zbA(zbd, "\u0000\u0000", null);
+            case 3:
+                return new zbadm();
+            case 4:
+                return new zbadl(null);
+            case 5:
+                return zbd;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.android.gms2.internal.mlkit_vision_text_bundled_common;
+
+public final class zbadu extends zbuf implements zbvn {
+    static final zbadu zbb = new zbadu();
+
+    static {
+        zbuf.zbD(zbadu.class, zbb);
+    }
+
+    private zbadu() {
+    }
+
+    // Message operations, selected by the operation number i.
+    @Override
+    protected final Object zbb(int i, Object arg, Object secondArg) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return zbuf.zbA(zbb, "\u0000\u0000", null);
+            case 3:
+                return new zbadu();
+            case 4:
+                return new zbadt(null);
+            case 5:
+                return zbb;
+            default:
+                return null;
+        }
+    }
+}
