@@ -1,0 +1,8 @@
+// Stand-in for the message runtime, which this project does not hold.
+package com.google.android.gms2.internal.mlkit_vision_text_bundled_common;
+
+import java.util.ArrayList;
+
+// List of a repeated int field.
+public final class zbuk extends ArrayList<Integer> {
+}
