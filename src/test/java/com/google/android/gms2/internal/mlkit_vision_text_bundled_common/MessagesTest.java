@@ -13,6 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.IntStream;
 import org.junit.Test;
 
 public class MessagesTest {
@@ -121,7 +122,7 @@ public class MessagesTest {
             int[] table = (int[]) field.get(null);
             if (first == null) {
                 first = table;
-                assertArrayEquals(new int[] {1, 2, 3, 4, 5, 6, 7}, java.util.stream.IntStream.of(table).sorted().toArray());
+                assertArrayEquals(new int[] {1, 2, 3, 4, 5, 6, 7}, IntStream.of(table).sorted().toArray());
             }
             assertArrayEquals(type.getSimpleName(), first, table);
         }
