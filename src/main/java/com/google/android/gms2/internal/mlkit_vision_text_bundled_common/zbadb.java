@@ -2,6 +2,7 @@ package com.google.android.gms2.internal.mlkit_vision_text_bundled_common;
 
 public final class zbadb extends zbuf implements zbvn {
     static final zbadb zbd = new zbadb();
+    private byte zbe = 2;
 
     static {
         zbuf.zbD(zbadb.class, zbd);
@@ -15,7 +16,7 @@ public final class zbadb extends zbuf implements zbvn {
     protected final Object zbb(int i, Object arg, Object secondArg) {
         switch (i - 1) {
             case 0:
-                return (byte) 1;
+                return Byte.valueOf(this.zbe);
             case 2:
                 return zbuf.zbA(zbd, "\u0000\u0000", null);
             case 3:
@@ -25,6 +26,7 @@ public final class zbadb extends zbuf implements zbvn {
             case 5:
                 return zbd;
             default:
+                this.zbe = arg == null ? (byte) 0 : (byte) 1;
                 return null;
         }
     }

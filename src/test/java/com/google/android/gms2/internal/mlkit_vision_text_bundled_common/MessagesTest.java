@@ -12,6 +12,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.IntStream;
 import org.junit.Test;
@@ -82,7 +83,8 @@ public class MessagesTest {
             op(message, zbue.SET_INITIALIZED, null);
             assertEquals(type.getSimpleName(), (byte) 0, op(message, zbue.READ_INITIALIZED, null));
         }
-        assertTrue(required.toString(), required.contains("zbagj"));
+        // zbacl fills zbaco's list, and zbadb, zbadm and zbafq take extensions: each keeps the byte too.
+        assertTrue(required.toString(), required.containsAll(Arrays.asList("zbagj", "zbacl", "zbadb", "zbadm", "zbafq")));
     }
 
     private static void assertAccepts(zbuj check, int[] accepted, int[] refused) {
