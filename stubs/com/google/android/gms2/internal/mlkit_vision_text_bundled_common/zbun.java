@@ -3,6 +3,6 @@ package com.google.android.gms2.internal.mlkit_vision_text_bundled_common;
 
 import java.util.ArrayList;
 
-// List of a repeated message field.
-public final class zbun extends ArrayList<zbuf> {
+// List of a repeated message or string field.
+public final class zbun extends ArrayList<Object> {
 }
