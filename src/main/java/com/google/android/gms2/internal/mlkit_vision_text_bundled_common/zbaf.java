@@ -5,8 +5,7 @@ public final class zbaf extends zbuf implements zbvn {
 
     static {
         // Create a new zbaf instance as the default instance
-        zbaf textConfig = new zbaf();
-        zbb = textConfig;
+        zbb = new zbaf();
 
         // Register the default instance with zbD
         zbuf.zbD(zbaf.class, zbb);

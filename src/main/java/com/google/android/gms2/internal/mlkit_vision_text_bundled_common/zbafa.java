@@ -38,8 +38,7 @@ public final class zbafa extends zbuf implements zbvn {
     }
 
     static {
-        zbafa paddingConfig = new zbafa();
-        zbb = paddingConfig;
-        zbuf.zbD(zbafa.class, paddingConfig);
+        zbb = new zbafa();
+        zbuf.zbD(zbafa.class, zbb);
     }
 }

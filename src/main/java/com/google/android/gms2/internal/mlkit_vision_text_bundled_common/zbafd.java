@@ -36,8 +36,7 @@ public final class zbafd extends zbuf implements zbvn {
     }
 
     static {
-        zbafd textLayoutInfo = new zbafd();
-        zbb = textLayoutInfo;
-        zbuf.zbD(zbafd.class, textLayoutInfo);
+        zbb = new zbafd();
+        zbuf.zbD(zbafd.class, zbb);
     }
 }

@@ -4,8 +4,7 @@ public final class zbaff extends zbuf implements zbvn {
     static final zbaff zbb;
 
     static {
-        zbaff textBlockList = new zbaff();
-        zbb = textBlockList;
+        zbb = new zbaff();
         zbuf.zbD(zbaff.class, zbb);
     }
 

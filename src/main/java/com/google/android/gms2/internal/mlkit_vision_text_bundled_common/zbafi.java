@@ -6,8 +6,7 @@ public final class zbafi extends zbuf implements zbvn {
     private Object zbe;
 
     static {
-        zbafi resultEntry = new zbafi();
-        zbb = resultEntry;
+        zbb = new zbafi();
         zbuf.zbD(zbafi.class, zbb);
     }
 

@@ -4,8 +4,7 @@ public final class zbafm extends zbuf implements zbvn {
     static final zbafm zbb;
 
     static {
-        zbafm elementInfo = new zbafm();
-        zbb = elementInfo;
+        zbb = new zbafm();
         zbuf.zbD(zbafm.class, zbb);
     }
 

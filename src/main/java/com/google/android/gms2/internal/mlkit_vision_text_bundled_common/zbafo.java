@@ -4,8 +4,7 @@ public final class zbafo extends zbuf implements zbvn {
     static final zbafo zbb;
 
     static {
-        zbafo timestampRange = new zbafo();
-        zbb = timestampRange;
+        zbb = new zbafo();
         zbuf.zbD(zbafo.class, zbb);
     }
 

@@ -4,8 +4,7 @@ public final class zbaft extends zbuf implements zbvn {
     static final zbaft zbb;
 
     static {
-        zbaft session = new zbaft();
-        zbb = session;
+        zbb = new zbaft();
         zbuf.zbD(zbaft.class, zbb);
     }
 

@@ -4,8 +4,7 @@ public final class zbafw extends zbuf implements zbvn {
     static final zbafw zbb;
 
     static {
-        zbafw language = new zbafw();
-        zbb = language;
+        zbb = new zbafw();
         zbuf.zbD(zbafw.class, zbb);
     }
 

@@ -5,8 +5,7 @@ public final class zbafz extends zbuf implements zbvn {
     private zbuk zbd = zbv();
 
     static {
-        zbafz lineList = new zbafz();
-        zbb = lineList;
+        zbb = new zbafz();
         zbuf.zbD(zbafz.class, zbb);
     }
 

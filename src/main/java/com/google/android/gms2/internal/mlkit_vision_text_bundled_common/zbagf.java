@@ -10,9 +10,8 @@ public final class zbagf extends zbuf implements zbvn {
     private zbtc zbi;
 
     static {
-        zbagf instance = new zbagf();
-        zbb = instance;
-        zbD(zbagf.class, instance);
+        zbb = new zbagf();
+        zbD(zbagf.class, zbb);
     }
 
     private zbagf() {

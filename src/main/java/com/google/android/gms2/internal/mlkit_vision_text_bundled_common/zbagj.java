@@ -10,9 +10,8 @@ public final class zbagj extends zbuf implements zbvn {
     private zbun zbf = zby();
 
     static {
-        zbagj instance = new zbagj();
-        zbb = instance;
-        zbD(zbagj.class, instance);
+        zbb = new zbagj();
+        zbD(zbagj.class, zbb);
     }
 
     private zbagj() {

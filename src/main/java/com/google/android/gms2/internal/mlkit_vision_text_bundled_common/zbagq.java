@@ -10,9 +10,8 @@ public final class zbagq extends zbuf implements zbvn {
     private byte zbi = 2;
 
     static {
-        zbagq instance = new zbagq();
-        zbb = instance;
-        zbD(zbagq.class, instance);
+        zbb = new zbagq();
+        zbD(zbagq.class, zbb);
     }
 
     private zbagq() {

@@ -7,9 +7,8 @@ public final class zbagt extends zbuf implements zbvn {
     private float zbe;
 
     static {
-        zbagt instance = new zbagt();
-        zbb = instance;
-        zbD(zbagt.class, instance);
+        zbb = new zbagt();
+        zbD(zbagt.class, zbb);
     }
 
     private zbagt() {

@@ -10,9 +10,8 @@ public final class zbagw extends zbuf implements zbvn {
     private byte zbi = 2;
 
     static {
-        zbagw instance = new zbagw();
-        zbb = instance;
-        zbD(zbagw.class, instance);
+        zbb = new zbagw();
+        zbD(zbagw.class, zbb);
     }
 
     private zbagw() {

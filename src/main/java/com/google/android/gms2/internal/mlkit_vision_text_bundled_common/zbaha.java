@@ -6,9 +6,8 @@ public final class zbaha extends zbuf implements zbvn {
     private zbul zbe = zbw();
 
     static {
-        zbaha instance = new zbaha();
-        zbb = instance;
-        zbD(zbaha.class, instance);
+        zbb = new zbaha();
+        zbD(zbaha.class, zbb);
     }
 
     private zbaha() {

@@ -10,9 +10,8 @@ public final class zbahb extends zbuf implements zbvn {
     private zbun zbi = zby();
 
     static {
-        zbahb instance = new zbahb();
-        zbb = instance;
-        zbD(zbahb.class, instance);
+        zbb = new zbahb();
+        zbD(zbahb.class, zbb);
     }
 
     private zbahb() {

@@ -5,9 +5,8 @@ public final class zbahd extends zbuf implements zbvn {
     private zbun zbd = zby();
 
     static {
-        zbahd instance = new zbahd();
-        zbb = instance;
-        zbD(zbahd.class, instance);
+        zbb = new zbahd();
+        zbD(zbahd.class, zbb);
     }
 
     private zbahd() {

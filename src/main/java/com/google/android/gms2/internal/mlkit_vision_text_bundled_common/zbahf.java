@@ -7,9 +7,8 @@ public final class zbahf extends zbuf implements zbvn {
     private zbaid zbf;
 
     static {
-        zbahf instance = new zbahf();
-        zbb = instance;
-        zbD(zbahf.class, instance);
+        zbb = new zbahf();
+        zbD(zbahf.class, zbb);
     }
 
     private zbahf() {

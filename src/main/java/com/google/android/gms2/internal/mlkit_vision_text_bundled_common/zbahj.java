@@ -6,9 +6,8 @@ public final class zbahj extends zbuf implements zbvn {
     private float zbe;
 
     static {
-        zbahj instance = new zbahj();
-        zbb = instance;
-        zbD(zbahj.class, instance);
+        zbb = new zbahj();
+        zbD(zbahj.class, zbb);
     }
 
     private zbahj() {

@@ -7,9 +7,8 @@ public final class zbahl extends zbuf implements zbvn {
     private String zbe;
 
     static {
-        zbahl defaultInstance = new zbahl();
-        zbb = defaultInstance;
-        zbD(zbahl.class, defaultInstance);
+        zbb = new zbahl();
+        zbD(zbahl.class, zbb);
     }
 
     private zbahl() {

@@ -7,9 +7,8 @@ public final class zbahp extends zbuf implements zbvn {
     private float zbf;
 
     static {
-        zbahp defaultInstance = new zbahp();
-        zbb = defaultInstance;
-        zbD(zbahp.class, defaultInstance);
+        zbb = new zbahp();
+        zbD(zbahp.class, zbb);
     }
 
     private zbahp() {

@@ -7,9 +7,8 @@ public final class zbahr extends zbuf implements zbvn {
     private Object zbe;
 
     static {
-        zbahr defaultInstance = new zbahr();
-        zbb = defaultInstance;
-        zbD(zbahr.class, defaultInstance);
+        zbb = new zbahr();
+        zbD(zbahr.class, zbb);
     }
 
     private zbahr() {

@@ -8,9 +8,8 @@ public final class zbaht extends zbuf implements zbvn {
     private Object zbe;
 
     static {
-        zbaht defaultInstance = new zbaht();
-        zbb = defaultInstance;
-        zbD(zbaht.class, defaultInstance);
+        zbb = new zbaht();
+        zbD(zbaht.class, zbb);
     }
 
     private zbaht() {

@@ -7,9 +7,8 @@ public final class zbahv extends zbuf implements zbvn {
     private float zbf;
 
     static {
-        zbahv defaultInstance = new zbahv();
-        zbb = defaultInstance;
-        zbD(zbahv.class, defaultInstance);
+        zbb = new zbahv();
+        zbD(zbahv.class, zbb);
     }
 
     private zbahv() {

@@ -5,9 +5,8 @@ public final class zbahx extends zbuf implements zbvn {
     private zbuk zbd = zbv();
 
     static {
-        zbahx defaultInstance = new zbahx();
-        zbb = defaultInstance;
-        zbD(zbahx.class, defaultInstance);
+        zbb = new zbahx();
+        zbD(zbahx.class, zbb);
     }
 
     private zbahx() {

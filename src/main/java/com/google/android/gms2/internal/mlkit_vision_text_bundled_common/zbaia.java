@@ -8,9 +8,8 @@ public final class zbaia extends zbuf implements zbvn {
     private zbun zbg = zby();
 
     static {
-        zbaia defaultInstance = new zbaia();
-        zbb = defaultInstance;
-        zbD(zbaia.class, defaultInstance);
+        zbb = new zbaia();
+        zbD(zbaia.class, zbb);
     }
 
     private zbaia() {

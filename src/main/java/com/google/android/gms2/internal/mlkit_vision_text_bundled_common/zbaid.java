@@ -6,9 +6,8 @@ public final class zbaid extends zbuf implements zbvn {
     private float zbd;
 
     static {
-        zbaid defaultInstance = new zbaid();
-        zbb = defaultInstance;
-        zbD(zbaid.class, defaultInstance);
+        zbb = new zbaid();
+        zbD(zbaid.class, zbb);
     }
 
     private zbaid() {

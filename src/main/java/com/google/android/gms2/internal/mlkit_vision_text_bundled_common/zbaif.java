@@ -7,9 +7,8 @@ public final class zbaif extends zbuf implements zbvn {
     private Object zbe;
 
     static {
-        zbaif defaultInstance = new zbaif();
-        zbb = defaultInstance;
-        zbD(zbaif.class, defaultInstance);
+        zbb = new zbaif();
+        zbD(zbaif.class, zbb);
     }
 
     private zbaif() {

@@ -16,9 +16,8 @@ public final class zbaii extends zbuf implements zbvn {
     private float zbn = 0.1f;
 
     static {
-        zbaii defaultInstance = new zbaii();
-        zbb = defaultInstance;
-        zbD(zbaii.class, defaultInstance);
+        zbb = new zbaii();
+        zbD(zbaii.class, zbb);
     }
 
     private zbaii() {

@@ -7,9 +7,8 @@ public final class zbail extends zbuf implements zbvn {
     private String zbf = "";
 
     static {
-        zbail defaultInstance = new zbail();
-        zbb = defaultInstance;
-        zbD(zbail.class, defaultInstance);
+        zbb = new zbail();
+        zbD(zbail.class, zbb);
     }
 
     private zbail() {

@@ -10,9 +10,8 @@ public final class zbaio extends zbuf implements zbvn {
     private int zbe;
 
     static {
-        zbaio defaultInstance = new zbaio();
-        zbb = defaultInstance;
-        zbD(zbaio.class, defaultInstance);
+        zbb = new zbaio();
+        zbD(zbaio.class, zbb);
     }
 
     private zbaio() {
