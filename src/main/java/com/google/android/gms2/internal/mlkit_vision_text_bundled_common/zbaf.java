@@ -26,8 +26,7 @@ public final class zbaf extends zbuf implements zbvn {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArray = {"", "", "", ""};
-                return zbuf.zbA(zbb, "", objArray);
+                return zbuf.zbA(zbb, "", new Object[] {"", "", "", ""});
             case 3:
                 return new zbaf();
             case 4:

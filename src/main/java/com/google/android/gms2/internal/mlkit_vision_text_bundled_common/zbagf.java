@@ -27,8 +27,7 @@ public final class zbagf extends zbuf implements zbvn {
             return (byte) 1;
         }
         if (i2 == 2) {
-            Object[] objArr = {"", "", "", "", "", zbafz.class, zbagt.class, ""};
-            return zbA(zbb, "", objArr);
+            return zbA(zbb, "", new Object[] {"", "", "", "", "", zbafz.class, zbagt.class, ""});
         } else if (i2 == 3) {
             return new zbagf();
         } else {

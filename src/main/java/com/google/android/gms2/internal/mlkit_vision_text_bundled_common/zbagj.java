@@ -25,8 +25,7 @@ public final class zbagj extends zbuf implements zbvn {
             case 0:
                 return Byte.valueOf(this.zbi);
             case 2:
-                Object[] objArr = {"", "", "", zbagn.class, "", ""};
-                return zbA(zbb, "", objArr);
+                return zbA(zbb, "", new Object[] {"", "", "", zbagn.class, "", ""});
             case 3:
                 return new zbagj();
             case 4:

@@ -24,8 +24,7 @@ public final class zbagt extends zbuf implements zbvn {
             return (byte) 1;
         }
         if (i2 == 2) {
-            Object[] objArr = {"", "", ""};
-            return zbA(zbb, "", objArr);
+            return zbA(zbb, "", new Object[] {"", "", ""});
         } else if (i2 == 3) {
             return new zbagt();
         } else {

@@ -25,8 +25,7 @@ public final class zbagw extends zbuf implements zbvn {
             case 0:
                 return Byte.valueOf(this.zbi);
             case 2:
-                Object[] objArr = {"", "", "", "", ""};
-                return zbA(zbb, "", objArr);
+                return zbA(zbb, "", new Object[] {"", "", "", "", ""});
             case 3:
                 return new zbagw();
             case 4:

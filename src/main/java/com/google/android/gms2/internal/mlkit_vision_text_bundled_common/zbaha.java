@@ -21,8 +21,7 @@ public final class zbaha extends zbuf implements zbvn {
             return (byte) 1;
         }
         if (i2 == 2) {
-            Object[] objArr = {"", ""};
-            return zbA(zbb, "", objArr);
+            return zbA(zbb, "", new Object[] {"", ""});
         } else if (i2 == 3) {
             return new zbaha();
         } else {

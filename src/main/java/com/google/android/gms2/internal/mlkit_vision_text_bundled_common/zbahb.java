@@ -25,8 +25,7 @@ public final class zbahb extends zbuf implements zbvn {
             return (byte) 1;
         }
         if (i2 == 2) {
-            Object[] objArr = {"", "", "", zbaha.class, "", "", zbsp.class, ""};
-            return zbA(zbb, "", objArr);
+            return zbA(zbb, "", new Object[] {"", "", "", zbaha.class, "", "", zbsp.class, ""});
         } else if (i2 == 3) {
             return new zbahb();
         } else {

@@ -20,8 +20,7 @@ public final class zbahd extends zbuf implements zbvn {
             return (byte) 1;
         }
         if (i2 == 2) {
-            Object[] objArr = {"", zbaid.class};
-            return zbA(zbb, "", objArr);
+            return zbA(zbb, "", new Object[] {"", zbaid.class});
         } else if (i2 == 3) {
             return new zbahd();
         } else {

@@ -22,8 +22,7 @@ public final class zbahf extends zbuf implements zbvn {
             return (byte) 1;
         }
         if (i2 == 2) {
-            Object[] objArr = {"", "", ""};
-            return zbA(zbb, "", objArr);
+            return zbA(zbb, "", new Object[] {"", "", ""});
         } else if (i2 == 3) {
             return new zbahf();
         } else {

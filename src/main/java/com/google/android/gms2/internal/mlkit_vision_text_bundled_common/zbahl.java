@@ -35,7 +35,6 @@ public final class zbahl extends zbuf implements zbvn {
             }
             return new zbahl();
         }
-        Object[] objects = {"", "", ""};
-        return zbA(zbb, "", objects);
+        return zbA(zbb, "", new Object[] {"", "", ""});
     }
 }

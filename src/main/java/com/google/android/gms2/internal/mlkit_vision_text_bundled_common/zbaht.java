@@ -22,8 +22,7 @@ public final class zbaht extends zbuf implements zbvn {
             return (byte) 1;
         }
         if (op == 2) {
-            Object[] objects = {"", "", "", ""};
-            return zbA(zbb, "", objects);
+            return zbA(zbb, "", new Object[] {"", "", "", ""});
         } else if (op != 3) {
             if (op != 4) {
                 if (op != 5) {

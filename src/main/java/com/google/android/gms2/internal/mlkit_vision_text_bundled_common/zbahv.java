@@ -21,8 +21,7 @@ public final class zbahv extends zbuf implements zbvn {
             return (byte) 1;
         }
         if (op == 2) {
-            Object[] objects = {"", "", "", zbahx.class};
-            return zbA(zbb, "", objects);
+            return zbA(zbb, "", new Object[] {"", "", "", zbahx.class});
         } else if (op != 3) {
             if (op != 4) {
                 if (op != 5) {

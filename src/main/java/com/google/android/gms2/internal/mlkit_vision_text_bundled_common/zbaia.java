@@ -22,8 +22,7 @@ public final class zbaia extends zbuf implements zbvn {
             return (byte) 1;
         }
         if (op == 2) {
-            Object[] objects = {"", zbahm.class, "", zbahb.class, "", zbaif.class, "", zbahy.class};
-            return zbA(zbb, "", objects);
+            return zbA(zbb, "", new Object[] {"", zbahm.class, "", zbahb.class, "", zbaif.class, "", zbahy.class});
         } else if (op != 3) {
             if (op != 4) {
                 if (op != 5) {

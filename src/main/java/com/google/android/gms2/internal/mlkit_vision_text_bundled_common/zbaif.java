@@ -21,8 +21,7 @@ public final class zbaif extends zbuf implements zbvn {
             return (byte) 1;
         }
         if (op == 2) {
-            Object[] objects = {"", "", "", zbaid.class};
-            return zbA(zbb, "", objects);
+            return zbA(zbb, "", new Object[] {"", "", "", zbaid.class});
         } else if (op != 3) {
             if (op != 4) {
                 if (op != 5) {
