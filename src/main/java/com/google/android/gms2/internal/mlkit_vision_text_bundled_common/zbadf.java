@@ -32,7 +32,7 @@ public final class zbadf extends zbuf implements zbvn {
     }
 
     {
-        zbe = (byte) 2;
+        zbe = 2;
         zbd = zby();
     }
 }
