@@ -15,8 +15,7 @@ public final class zbagf extends zbuf implements zbvn {
     }
 
     private zbagf() {
-        zbtc empty = zbtc.zbb;
-        this.zbi = empty;
+        this.zbi = zbtc.zbb;
     }
 
     // Answers the generic message operation selected by i.

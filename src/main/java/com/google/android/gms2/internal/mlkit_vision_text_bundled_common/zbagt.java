@@ -12,8 +12,7 @@ public final class zbagt extends zbuf implements zbvn {
     }
 
     private zbagt() {
-        zbtc empty = zbtc.zbb;
-        this.zbf = empty;
+        this.zbf = zbtc.zbb;
     }
 
     // Answers the generic message operation selected by i.

@@ -20,7 +20,6 @@ public final class zbagw extends zbuf implements zbvn {
     // Answers the generic message operation selected by i.
     @Override
     protected final Object zbb(int i, Object obj, Object obj2) {
-        int i2 = 1;
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.zbi);
@@ -33,10 +32,7 @@ public final class zbagw extends zbuf implements zbvn {
             case 5:
                 return zbb;
             default:
-                if (obj == null) {
-                    i2 = 0;
-                }
-                this.zbi = (byte) i2;
+                this.zbi = obj == null ? (byte) 0 : (byte) 1;
                 return null;
         }
     }

@@ -4,8 +4,6 @@ final class zbahg {
     static final zbvf zba;
 
     static {
-        zbww stringType;
-        stringType = zbww.STRING;
-        zba = zbvf.zbd(stringType, "", stringType, "");
+        zba = zbvf.zbd(zbww.STRING, "", zbww.STRING, "");
     }
 }

@@ -12,9 +12,8 @@ public final class zbahl extends zbuf implements zbvn {
     }
 
     private zbahl() {
-        String str = "";
-        this.zbd = str;
-        this.zbe = str;
+        this.zbd = "";
+        this.zbe = "";
     }
 
     @Override

@@ -6,34 +6,33 @@ final class zbaig {
 
     static {
         zbue.zba();
-        int[] table = new int[7];
-        zba = table;
+        zba = new int[7];
         try {
-            table[3] = 1;
+            zba[3] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            table[4] = 2;
+            zba[4] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            table[2] = 3;
+            zba[2] = 3;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            table[5] = 4;
+            zba[5] = 4;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            table[6] = 5;
+            zba[6] = 5;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            table[0] = 6;
+            zba[0] = 6;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            table[1] = 7;
+            zba[1] = 7;
         } catch (NoSuchFieldError unused) {
         }
     }
