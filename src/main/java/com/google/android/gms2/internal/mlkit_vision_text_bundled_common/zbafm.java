@@ -34,7 +34,7 @@ public final class zbafm extends zbuf implements zbvn {
     }
 
     @Override
-    protected final Object zbb(int i, Object obj, Object obj2) {
+    protected final Object zbb(int i, Object arg, Object secondArg) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

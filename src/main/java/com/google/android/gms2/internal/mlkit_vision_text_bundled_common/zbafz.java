@@ -13,7 +13,7 @@ public final class zbafz extends zbuf implements zbvn {
     }
 
     @Override
-    protected final Object zbb(int i, Object obj, Object obj2) {
+    protected final Object zbb(int i, Object arg, Object secondArg) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -20,20 +20,20 @@ public final class zbagf extends zbuf implements zbvn {
 
     // Answers the generic message operation selected by i.
     @Override
-    protected final Object zbb(int i, Object obj, Object obj2) {
-        int i2 = i - 1;
-        if (i2 == 0) {
+    protected final Object zbb(int i, Object arg, Object secondArg) {
+        int op = i - 1;
+        if (op == 0) {
             return (byte) 1;
         }
-        if (i2 == 2) {
+        if (op == 2) {
             return zbA(zbb, "", new Object[] {"", "", "", "", "", zbafz.class, zbagt.class, ""});
-        } else if (i2 == 3) {
+        } else if (op == 3) {
             return new zbagf();
         } else {
-            if (i2 == 4) {
+            if (op == 4) {
                 return new zbage(null);
             }
-            if (i2 != 5) {
+            if (op != 5) {
                 return null;
             }
             return zbb;

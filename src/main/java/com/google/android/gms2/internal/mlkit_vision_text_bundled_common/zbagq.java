@@ -19,7 +19,7 @@ public final class zbagq extends zbuf implements zbvn {
 
     // Answers the generic message operation selected by i.
     @Override
-    protected final Object zbb(int i, Object obj, Object obj2) {
+    protected final Object zbb(int i, Object arg, Object secondArg) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.zbi);
@@ -32,7 +32,7 @@ public final class zbagq extends zbuf implements zbvn {
             case 5:
                 return zbb;
             default:
-                this.zbi = obj == null ? (byte) 0 : (byte) 1;
+                this.zbi = arg == null ? (byte) 0 : (byte) 1;
                 return null;
         }
     }
